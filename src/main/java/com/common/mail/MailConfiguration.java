@@ -51,7 +51,7 @@ public class MailConfiguration
 	public VelocityEngine velocityEngine() throws Exception
 	{
 		Properties properties = new Properties();
-		properties.setProperty("resource.default_encoding", velocityProperties.getInputEncoding());
+		properties.setProperty("input.encoding", velocityProperties.getInputEncoding());
 		properties.setProperty("resource.loader", velocityProperties.getResourceLoader());
 		properties.setProperty("class.resource.loader.class", velocityProperties.getResourceLoaderclass());
 		properties.setProperty("runtime.log.logsystem.class", velocityProperties.getRuntimeLogLogsystemClass());
