@@ -14,6 +14,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 import java.io.StringWriter;
 
 import javax.mail.Session;
+import javax.mail.internet.MimeMessage;
 
 import org.apache.velocity.VelocityContext;
 import org.apache.velocity.app.VelocityEngine;
@@ -32,7 +33,8 @@ import org.springframework.mail.javamail.JavaMailSender;
 public class CommonConfigurationTest {
 
 	/** Port of the tests' own SMTP server, so that they do not collide with a running stand-in on 3025. */
-	public static final String SMTP_PORT = "mail.port=3026";
+	private static final int TEST_SMTP_PORT = 3026;
+	public static final String SMTP_PORT = "mail.port=" + TEST_SMTP_PORT;
 
 	/** Does what a host service does: imports the library into a Spring Boot application. */
 	@EnableAutoConfiguration
@@ -44,7 +46,7 @@ public class CommonConfigurationTest {
 		// GreenMail takes the JVM's default mail session for every mail it receives. MailClient reads
 		// its port from the System properties of that session, so they must be the first to hold it.
 		Session.getDefaultInstance(System.getProperties());
-		return new GreenMailExtension(new ServerSetup(3026, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+		return new GreenMailExtension(new ServerSetup(TEST_SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
 				.withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
 	}
 
@@ -74,8 +76,9 @@ public class CommonConfigurationTest {
 		message.setText("Body");
 		context.getBean(JavaMailSender.class).send(message);
 
-		assertEquals("Hello", greenMail.getReceivedMessages()[0].getSubject());
-		assertEquals("Body", GreenMailUtil.getBody(greenMail.getReceivedMessages()[0]));
+		MimeMessage received = greenMail.getReceivedMessages()[0];
+		assertEquals("Hello", received.getSubject());
+		assertEquals("Body", GreenMailUtil.getBody(received));
 	}
 
 	@Test

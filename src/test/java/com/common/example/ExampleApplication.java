@@ -37,8 +37,9 @@ public class ExampleApplication {
 				System.out.println("user: " + JWTUtils.getLoggedInUser(token));
 				System.out.println("permissions: " + JWTUtils.getUserPermissions(token));
 			}
-			if (env.getProperty("revoke") != null) {
-				context.getBean(HttpDeleteToRevokeToken.class).callRevokeTokenAPI(env.getProperty("revoke"));
+			String revokeUrl = env.getProperty("revoke");
+			if (revokeUrl != null) {
+				context.getBean(HttpDeleteToRevokeToken.class).callRevokeTokenAPI(revokeUrl);
 			}
 			String[] to = env.getProperty("to", String[].class);
 			if (to != null) {
