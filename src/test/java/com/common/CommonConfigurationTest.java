@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.common.config.CommonConfiguration;
 import com.common.notification.NotificationProperties;
+import com.common.utility.Constants;
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.junit5.GreenMailExtension;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 
 import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
@@ -89,5 +93,13 @@ public class CommonConfigurationTest {
 		StringWriter html = new StringWriter();
 		velocityEngine.getTemplate("templates/mail.vm").merge(new VelocityContext(), html);
 		assertTrue(html.toString().contains("Grüße"));
+	}
+
+	@Test
+	void sharedDatePatternsPrintTheCalendarYear() throws Exception {
+		// 31 December 2024 already lies in the first week of 2025
+		Date newYearsEve = new SimpleDateFormat("yyyy-MM-dd").parse("2024-12-31");
+		assertEquals("31-December-2024 00:00:00", new SimpleDateFormat(Constants.approvalDate, Locale.US).format(newYearsEve));
+		assertEquals("31 Dec 2024", new SimpleDateFormat(Constants.dateWith4Year, Locale.US).format(newYearsEve));
 	}
 }

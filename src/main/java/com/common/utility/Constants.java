@@ -18,11 +18,11 @@ public interface Constants {
 	public static final String FULL_PERMISSION = "*";
 	public static final String CURRENCY_RATES = "rates";
 	public static final String formatDate = "MMM dd yyyy HH:mm:ss";
-	public static final String approvalDate = "dd-MMMM-YYYY HH:mm:ss";
+	public static final String approvalDate = "dd-MMMM-yyyy HH:mm:ss";
 	public static final String formatDateWithoutSec = "MMM dd yyyy HH:mm:ss";
 	public static final String date = "dd MMM yyyy";
 	public static final String poDate = "dd MMM yyyy";
-	public static final String dateWith4Year = "dd MMM YYYY";
+	public static final String dateWith4Year = "dd MMM yyyy";
 	public static final String dateWithYr = "yyyy-MM-dd";
 	public static final String timeStamp = "HH:mm";
 	public static final String specialChar = "!@#$%&";

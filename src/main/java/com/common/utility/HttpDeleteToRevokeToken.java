@@ -6,19 +6,25 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpDelete;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.springframework.stereotype.Service;
 
 @Service("httpDeleteToRevokeToken")
 public class HttpDeleteToRevokeToken {
 
-	public void callRevokeTokenAPI(String url) {
+	/**
+	 * @return true when the revoke API answered with a 2xx status, false when the call failed
+	 */
+	public boolean callRevokeTokenAPI(String url) {
 		String restUrl = url;
 		HttpDelete httpPost = createConnectivity(restUrl);
-		executeReq(httpPost);
-		System.out.println("Web App notification pushed successfully");
+		boolean revoked = executeReq(httpPost);
+		if (revoked) {
+			System.out.println("Web App notification pushed successfully");
+		}
+		return revoked;
 	}
 
 	/**
@@ -37,10 +43,12 @@ public class HttpDeleteToRevokeToken {
 	 * This method will be used for executing the http delete
 	 * 
 	 * @param httpPost
+	 * @return false when the request failed
 	 */
-	private void executeReq(HttpDelete httpPost) {
+	private boolean executeReq(HttpDelete httpPost) {
 		try {
 			executeHttpRequest(httpPost);
+			return true;
 		} catch (UnsupportedEncodingException e) {
 			System.out.println("error while encoding api url : " + e);
 		} catch (IOException e) {
@@ -50,6 +58,7 @@ public class HttpDeleteToRevokeToken {
 		} finally {
 			httpPost.releaseConnection();
 		}
+		return false;
 	}
 
 	/**
@@ -57,21 +66,28 @@ public class HttpDeleteToRevokeToken {
 	 * 
 	 * @param httpPost
 	 * @throws UnsupportedEncodingException
-	 * @throws IOException
+	 * @throws IOException also when the answer is not a 2xx status
 	 */
 	private void executeHttpRequest(HttpDelete httpPost) throws UnsupportedEncodingException, IOException {
 		HttpResponse response = null;
 		String line = "";
 		StringBuffer result = new StringBuffer();
-		HttpClient client = HttpClientBuilder.create().build();
-		response = client.execute(httpPost);
+		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
+			response = client.execute(httpPost);
+			if (response.getStatusLine().getStatusCode() / 100 != 2) {
+				throw new IOException("revoke API answered " + response.getStatusLine());
+			}
+			if (response.getEntity() == null) {
+				return;
+			}
 
-		InputStreamReader inputStreamReader = new InputStreamReader(response.getEntity().getContent());
-		BufferedReader reader = new BufferedReader(inputStreamReader);
-		while ((line = reader.readLine()) != null) {
-			result.append(line);
+			InputStreamReader inputStreamReader = new InputStreamReader(response.getEntity().getContent());
+			BufferedReader reader = new BufferedReader(inputStreamReader);
+			while ((line = reader.readLine()) != null) {
+				result.append(line);
+			}
+			inputStreamReader.close();
 		}
-		inputStreamReader.close();
 
 	}
 

@@ -1,7 +1,8 @@
 package com.common.utility;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.common.CommonConfigurationTest;
 import com.sun.net.httpserver.HttpServer;
@@ -26,19 +27,22 @@ class HttpDeleteToRevokeTokenTest {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-			exchange.sendResponseHeaders(200, 2);
+			exchange.sendResponseHeaders(requests.size() == 1 ? 200 : 404, 2);
 			exchange.getResponseBody().write("ok".getBytes());
 			exchange.close();
 		});
 		server.start();
 		int port = server.getAddress().getPort();
+		String url = "http://127.0.0.1:" + port + "/oauth/revoke/abc123";
 		try {
-			httpDeleteToRevokeToken.callRevokeTokenAPI("http://127.0.0.1:" + port + "/oauth/revoke/abc123");
+			assertTrue(httpDeleteToRevokeToken.callRevokeTokenAPI(url));
+			// a second revoke of the same token answers 404
+			assertFalse(httpDeleteToRevokeToken.callRevokeTokenAPI(url));
 		} finally {
 			server.stop(0);
 		}
-		assertEquals(List.of("DELETE /oauth/revoke/abc123"), requests);
-		// with the server gone the failure is only printed
-		assertDoesNotThrow(() -> httpDeleteToRevokeToken.callRevokeTokenAPI("http://127.0.0.1:" + port + "/oauth/revoke/abc123"));
+		assertEquals(List.of("DELETE /oauth/revoke/abc123", "DELETE /oauth/revoke/abc123"), requests);
+		// with the server gone the call fails without throwing
+		assertFalse(httpDeleteToRevokeToken.callRevokeTokenAPI(url));
 	}
 }
