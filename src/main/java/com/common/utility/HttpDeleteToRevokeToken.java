@@ -18,9 +18,8 @@ public class HttpDeleteToRevokeToken {
 	 * @return true when the revoke API answered with a 2xx status, false when the call failed
 	 */
 	public boolean callRevokeTokenAPI(String url) {
-		String restUrl = url;
-		HttpDelete httpPost = createConnectivity(restUrl);
-		boolean revoked = executeReq(httpPost);
+		HttpDelete httpDelete = createConnectivity(url);
+		boolean revoked = executeReq(httpDelete);
 		if (revoked) {
 			System.out.println("Web App notification pushed successfully");
 		}
@@ -33,21 +32,18 @@ public class HttpDeleteToRevokeToken {
 	 * @return delete
 	 */
 	private HttpDelete createConnectivity(String restUrl) {
-		HttpDelete delete = null;
-		delete = new HttpDelete(restUrl);
-
-		return delete;
+		return new HttpDelete(restUrl);
 	}
 
 	/**
 	 * This method will be used for executing the http delete
 	 * 
-	 * @param httpPost
+	 * @param httpDelete
 	 * @return false when the request failed
 	 */
-	private boolean executeReq(HttpDelete httpPost) {
+	private boolean executeReq(HttpDelete httpDelete) {
 		try {
-			executeHttpRequest(httpPost);
+			executeHttpRequest(httpDelete);
 			return true;
 		} catch (UnsupportedEncodingException e) {
 			System.out.println("error while encoding api url : " + e);
@@ -56,7 +52,7 @@ public class HttpDeleteToRevokeToken {
 		} catch (Exception e) {
 			System.out.println("exception occured while sending http request : " + e);
 		} finally {
-			httpPost.releaseConnection();
+			httpDelete.releaseConnection();
 		}
 		return false;
 	}
@@ -64,16 +60,16 @@ public class HttpDeleteToRevokeToken {
 	/**
 	 * This method will be used for executing the http request
 	 * 
-	 * @param httpPost
+	 * @param httpDelete
 	 * @throws UnsupportedEncodingException
 	 * @throws IOException also when the answer is not a 2xx status
 	 */
-	private void executeHttpRequest(HttpDelete httpPost) throws UnsupportedEncodingException, IOException {
+	private void executeHttpRequest(HttpDelete httpDelete) throws UnsupportedEncodingException, IOException {
 		HttpResponse response = null;
 		String line = "";
 		StringBuffer result = new StringBuffer();
 		try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
-			response = client.execute(httpPost);
+			response = client.execute(httpDelete);
 			if (response.getStatusLine().getStatusCode() / 100 != 2) {
 				throw new IOException("revoke API answered " + response.getStatusLine());
 			}
