@@ -51,8 +51,8 @@ public class MobileNotificationRequest {
 		return typeOfNotification;
 	}
 
-	public void setTypeOfNotification(String typeOfAppointment) {
-		this.typeOfNotification = typeOfAppointment;
+	public void setTypeOfNotification(String typeOfNotification) {
+		this.typeOfNotification = typeOfNotification;
 	}
 
 	public void setTitle(String title) {
