@@ -102,7 +102,7 @@ public class MailClient {
             } else {
                 InternetAddress[] toAddress = new InternetAddress[mailTemplate.getTo().length];
                 for (int i = 0; i < mailTemplate.getTo().length; i++) {
-                    toAddress[i] = new InternetAddress(""+mailTemplate.getTo()[i]);
+                    toAddress[i] = new InternetAddress(mailTemplate.getTo()[i]);
                 }
                 msg.setRecipients(Message.RecipientType.TO, toAddress);
             }
@@ -188,7 +188,6 @@ public class MailClient {
             logger.error("Error message: " + ex.getMessage());
             logger.error("Exception: " + ex);
             ex.printStackTrace();
-            ex.getStackTrace();
         }
     }
 }
