@@ -55,8 +55,6 @@ public class MailConfiguration
 		properties.setProperty("resource.loader", velocityProperties.getResourceLoader());
 		properties.setProperty("class.resource.loader.class", velocityProperties.getResourceLoaderclass());
 		properties.setProperty("runtime.log.logsystem.class", velocityProperties.getRuntimeLogLogsystemClass());
-		VelocityEngine velocityEngine = new VelocityEngine(properties);
-
-		return velocityEngine;
+		return new VelocityEngine(properties);
 	}
 }
